@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 
+/** Opens the home app or its store. */
 public class HomeInstallCheckActivity extends Activity {
   @Override
   protected void onCreate(Bundle savedInstanceState) {

@@ -5,6 +5,7 @@ import android.graphics.drawable.Drawable;
 import android.service.wallpaper.WallpaperService;
 import android.view.SurfaceHolder;
 
+/** Draws the wallpaper. */
 public class HomeWallpaperService extends WallpaperService {
   @Override
   public Engine onCreateEngine() {
